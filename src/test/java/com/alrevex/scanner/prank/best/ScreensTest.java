@@ -25,25 +25,23 @@ public class ScreensTest {
 		return Robolectric.buildActivity(cls, new Intent().putExtra("source", source)).setup().get();
 	}
 
-	/** Taps the view and returns the intent it started, checking the screen it went to. */
-	private static Intent tap(Activity screen, int id, Class<?> next) {
-		screen.findViewById(id).performClick();
+	/** Checks that the screen started the next one and returns the intent that it used. */
+	private static Intent assertStarted(Activity screen, Class<?> next) {
 		Intent started = shadowOf(screen).getNextStartedActivity();
 		assertEquals(next.getName(), started.getComponent().getClassName());
 		return started;
 	}
 
-	private static void assertBackStarts(Activity screen, Class<?> next) {
-		screen.onBackPressed();
-		assertEquals(next.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+	private static Intent tap(Activity screen, int id, Class<?> next) {
+		screen.findViewById(id).performClick();
+		return assertStarted(screen, next);
 	}
 
 	@Test
 	public void splashOpensMenuAfterThreeSecondsAndFinishesWhenPaused() throws Exception {
 		ActivityController<Splash_best> splash = Robolectric.buildActivity(Splash_best.class).setup();
 		Thread.sleep(3500);
-		assertEquals(MenuActivity_best.class.getName(),
-				shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+		assertStarted(splash.get(), MenuActivity_best.class);
 		assertTrue(splash.pause().get().isFinishing());
 	}
 
@@ -81,7 +79,9 @@ public class ScreensTest {
 			assertTrue(picker.isFinishing());
 		}
 		assertEquals("soft", MainActivity_best.from);
-		assertBackStarts(open(MainActivity_best.class, "hard"), X_rayActivity_best.class);
+		MainActivity_best back = open(MainActivity_best.class, "hard");
+		back.onBackPressed();
+		assertStarted(back, X_rayActivity_best.class);
 	}
 
 	@Test
@@ -104,6 +104,7 @@ public class ScreensTest {
 	public void ribsFadeInAndBackOpensModePicker() {
 		RibsActivity_best ribs = Robolectric.buildActivity(RibsActivity_best.class).create().get();
 		assertTrue(ribs.imageView.getAnimation() instanceof AlphaAnimation);
-		assertBackStarts(ribs, X_rayActivity_best.class);
+		ribs.onBackPressed();
+		assertStarted(ribs, X_rayActivity_best.class);
 	}
 }
