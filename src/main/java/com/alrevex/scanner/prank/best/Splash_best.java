@@ -16,7 +16,7 @@ public class Splash_best extends Activity {
 		setContentView(R.layout.splash_best);
 
 		// Waits 3000 ms off the UI thread, then opens the menu. The finally block opens the menu
-		// even if the sleep is interrupted.
+		// even if the sleep is interrupted, unless the user has left and the splash has finished.
 		Thread thr = new Thread() {
 
 			public void run() {
@@ -28,7 +28,9 @@ public class Splash_best extends Activity {
 					Intent i = new Intent(Splash_best.this,
 							MenuActivity_best.class);
 
-					startActivity(i);
+					if (!isFinishing()) {
+						startActivity(i);
+					}
 				}
 
 			}

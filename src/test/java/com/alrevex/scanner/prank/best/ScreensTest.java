@@ -2,6 +2,7 @@ package com.alrevex.scanner.prank.best;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,11 +39,14 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void splashOpensMenuAfterThreeSecondsAndFinishesWhenPaused() throws Exception {
+	public void splashOpensMenuAfterThreeSecondsButNotOnceLeftWithHome() throws Exception {
 		ActivityController<Splash_best> splash = Robolectric.buildActivity(Splash_best.class).setup();
+		Splash_best left = Robolectric.buildActivity(Splash_best.class).setup().pause().get();
 		Thread.sleep(3500);
 		assertStarted(splash.get(), MenuActivity_best.class);
 		assertTrue(splash.pause().get().isFinishing());
+		assertTrue(left.isFinishing());
+		assertNull(shadowOf(left).getNextStartedActivity());
 	}
 
 	@Test
