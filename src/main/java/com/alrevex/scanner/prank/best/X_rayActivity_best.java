@@ -73,10 +73,10 @@ public class X_rayActivity_best extends Activity implements View.OnClickListener
 
 		case R.id.negbtn:
 			// Starting new intent
-			Intent headintent = new Intent(this, MainActivity_best.class);
-			headintent.putExtra("source", "neg");
+			Intent negintent = new Intent(this, MainActivity_best.class);
+			negintent.putExtra("source", "neg");
 			// Starting new activity
-			startActivity(headintent);
+			startActivity(negintent);
 			// The next screen is started first, so it opens whether or not an ad is ready. The ad
 			// is shown only when already loaded.
 			if (mInterstitialAd.isLoaded()) {
