@@ -19,7 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class MainActivity_best extends Activity implements View.OnClickListener {
 
-	ImageView btnlifthand, btnrightfoot, btnhead, btnliftfoot, btnrighthand,
+	ImageView btnlefthand, btnrightfoot, btnhead, btnleftfoot, btnrighthand,
 			btnchest, btnneck, btnribs, btnspinal;
 	private Context myContext;
 	/**
@@ -57,20 +57,20 @@ public class MainActivity_best extends Activity implements View.OnClickListener 
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		myContext = this;
 
-		btnlifthand = (ImageView) findViewById(R.id.lefthand);
+		btnlefthand = (ImageView) findViewById(R.id.lefthand);
 		btnhead = (ImageView) findViewById(R.id.head);
 		// The id right_food belongs to the right-foot view and rightfood to the right-hand view.
 		// The switch in onClick relies on this same pairing.
 		btnrightfoot = (ImageView) findViewById(R.id.right_food);
 		btnrighthand = (ImageView) findViewById(R.id.rightfood);
-		btnliftfoot = (ImageView) findViewById(R.id.left_food);
+		btnleftfoot = (ImageView) findViewById(R.id.left_food);
 		btnchest = (ImageView) findViewById(R.id.chest);
 		btnneck = (ImageView) findViewById(R.id.nickl);
 		btnspinal = (ImageView) findViewById(R.id.spinal);
 
 		// Setting listeners
 
-		btnlifthand.setOnClickListener(this);
+		btnlefthand.setOnClickListener(this);
 		btnhead.setOnClickListener(this);
 
 		Intent main_intent = getIntent();
@@ -78,7 +78,7 @@ public class MainActivity_best extends Activity implements View.OnClickListener 
 		from = main_intent.getStringExtra("source");
 		btnrightfoot.setOnClickListener(this);
 		btnrighthand.setOnClickListener(this);
-		btnliftfoot.setOnClickListener(this);
+		btnleftfoot.setOnClickListener(this);
 		btnchest.setOnClickListener(this);
 		btnneck.setOnClickListener(this);
 		btnspinal.setOnClickListener(this);
