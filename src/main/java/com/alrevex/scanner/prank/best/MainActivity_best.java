@@ -85,9 +85,9 @@ public class MainActivity_best extends Activity implements View.OnClickListener 
 
 		shand = "lifthand_cheetah";
 
-		AdView TAdView = (AdView) findViewById(R.id.adViewbotom);
+		AdView adView = (AdView) findViewById(R.id.adViewbotom);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		TAdView.loadAd(adRequest);
+		adView.loadAd(adRequest);
 	}
 
 	@Override

@@ -61,10 +61,10 @@ public class X_rayActivity_best extends Activity implements View.OnClickListener
 		btnhard.setOnClickListener(this);
 		btnsoft.setOnClickListener(this);
 
-		AdView TAdView = (AdView) findViewById(R.id.adViewbotom);
+		AdView adView = (AdView) findViewById(R.id.adViewbotom);
 		AdRequest adRequest = new AdRequest.Builder().build();
 
-		TAdView.loadAd(adRequest);
+		adView.loadAd(adRequest);
 	}
 
 	@Override
