@@ -73,9 +73,8 @@ public class MainActivity_best extends Activity implements View.OnClickListener 
 		btnlefthand.setOnClickListener(this);
 		btnhead.setOnClickListener(this);
 
-		Intent main_intent = getIntent();
 		// Read after setContentView, and independent of the listener calls around it.
-		from = main_intent.getStringExtra("source");
+		from = getIntent().getStringExtra("source");
 		btnrightfoot.setOnClickListener(this);
 		btnrighthand.setOnClickListener(this);
 		btnleftfoot.setOnClickListener(this);
